@@ -1,0 +1,19 @@
+package com.velnora.driver.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.velnora.driver.R;
+
+/**
+ * 功能描述：Db29界面
+ */
+public class Db29Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Db29Activity also exists in bb27 and db29; cb28 prefix separates layouts.
+        setContentView(R.layout.blm_com_velnora_driver_cb28_activity_db29);
+    }
+}
